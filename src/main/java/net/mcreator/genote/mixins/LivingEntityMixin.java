@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1309.class)
 public abstract class LivingEntityMixin {
-    @Inject(method = "hurt", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5643", at = @At("HEAD"), cancellable = true)
     private void onHurt(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         // Only hits whose source entity is a living entity can be parried; arrows fired with no
         // living owner, falls and fire pass through untouched.

@@ -1,0 +1,13 @@
+package net.mcreator.genote.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_4970;
+
+public class SoulSandBrickSlabBlock extends class_2482 {
+	public SoulSandBrickSlabBlock() {
+		super(class_4970.class_2251.method_9637().method_9629(2f, 6f));
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,92 @@
+package net.mcreator.genote;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.fabricmc.loader.impl.launch.knot.Knot;
+import net.mcreator.genote.init.GenoteModBlocks;
+import net.mcreator.genote.init.GenoteModItems;
+import net.mcreator.genote.init.GenoteModSounds;
+import net.minecraft.*;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class GenoteModTest {
+	static final class_1792 RAW = new class_1792(null), INGOT = new class_1792(null), STICK = new class_1792(null);
+	static final class_2248 ORE = new class_2248(null);
+	static final class_2338 POS = new class_2338(1, 2, 3);
+
+	@BeforeAll
+	static void startAsTheHostDoes() throws Exception {
+		Knot.main(new String[0]);
+	}
+
+	static class_2960 id(String path) {
+		return new class_2960("genote", path);
+	}
+
+	static class_1657 player(class_1937 world, class_1792 held) {
+		class_1657 player = new class_1657(world);
+		player.hands.put(class_1268.field_5808, new class_1799(held, 1));
+		return player;
+	}
+
+	static void assertStacks(List<class_1799> stacks, Object... itemsAndCounts) {
+		assertEquals(itemsAndCounts.length / 2, stacks.size());
+		for (int i = 0; i < stacks.size(); i++) {
+			assertSame(itemsAndCounts[2 * i], stacks.get(i).item);
+			assertEquals(itemsAndCounts[2 * i + 1], stacks.get(i).count);
+		}
+	}
+
+	@Test
+	void registersBlocksItemsAndSounds() {
+		for (String name : "soul_sand_pillar soul_sand_bricks genote_block soul_sand_brick_stairs soul_sand_brick_wall soul_sand_brick_slab flamewave_beacon confinement".split(" ")) {
+			class_2248 block = class_7923.field_41175.method_10223(id(name));
+			assertNotNull(block.method_8389(), name);
+			assertSame(block.method_8389(), class_7923.field_41178.method_10223(id(name)), name);
+		}
+		for (String name : "genos genote_cluster energy_core genote_pickaxe mark_of_ignition writ_of_passage".split(" "))
+			assertNotNull(class_7923.field_41178.method_10223(id(name)), name);
+		assertSame(GenoteModSounds.GENOS_HIT, class_7923.field_41172.method_10223(id("genos-hit")));
+		assertSame(GenoteModSounds.PARRY, class_7923.field_41172.method_10223(id("parry")));
+	}
+
+	@Test
+	void genosParriesAHitFromALivingAttacker() {
+		class_3218 world = new class_3218();
+		class_1657 player = player(world, GenoteModItems.GENOS);
+		class_1309 attacker = new class_1309(world);
+		class_1799 stack = player.method_6047();
+		assertSame(stack, GenoteModItems.GENOS.method_7836(world, player, class_1268.field_5808).value());
+		assertFalse(player.method_5643(new class_1282("mob", attacker), 5));
+		assertEquals(20, player.health);
+		assertEquals(15, attacker.health);
+		assertEquals(List.of(class_3417.field_14896), world.sounds);
+		assertEquals(40, player.cooldowns.ticks.get(GenoteModItems.GENOS));
+		assertEquals(class_1268.field_5808, player.activeHand);
+		assertEquals(class_1839.field_8949, GenoteModItems.GENOS.method_7853(stack));
+		assertEquals(72000, GenoteModItems.GENOS.method_7881(stack));
+		List<class_2561> tooltip = new ArrayList<>();
+		GenoteModItems.GENOS.method_7851(stack, world, tooltip, null);
+		assertEquals(List.of(class_2561.method_43470("Right-click to parry the next hit within 1 second."), class_2561.method_43470("If hit, damage is reflected and you take none.")), tooltip);
+	}
+
+	@Test
+	void genosParryNeedsAnAttackerAnOpenWindowAndTheServer() throws InterruptedException {
+		class_3218 world = new class_3218();
+		class_1657 player = player(world, GenoteModItems.GENOS), idle = player(world, GenoteModItems.GENOS), client = player(new class_1937(true), GenoteModItems.GENOS);
+		class_1282 hit = new class_1282("mob", new class_1309(world));
+		GenoteModItems.GENOS.method_7836(world, player, class_1268.field_5808);
+		GenoteModItems.GENOS.method_7836(client.method_37908(), client, class_1268.field_5808);
+		assertTrue(player.method_5643(new class_1282("fall", null), 2));
+		assertTrue(idle.method_5643(hit, 2));
+		assertTrue(client.method_5643(hit, 2));
+		Thread.sleep(1100);
+		assertTrue(player.method_5643(hit, 2));
+		assertEquals(16, player.health);
+		assertEquals(18, idle.health);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for ItemStack
+package net.minecraft;
+
+public class class_1799 {
+	public final class_1792 item;
+	public int count;
+
+	public class_1799(class_1935 item, int count) {
+		this.item = item.method_8389();
+		this.count = count;
+	}
+
+	public class_1799 method_7972() { return new class_1799(item, count); }
+
+	public class_1799 method_7971(int amount) {
+		int taken = Math.min(amount, count);
+		count -= taken;
+		return new class_1799(item, taken);
+	}
+
+	public boolean method_31574(class_1792 item) { return this.item == item; }
+	public static boolean method_31577(class_1799 a, class_1799 b) { return a.item == b.item; }
+}

@@ -22,5 +22,6 @@ public class GenoteMod implements ModInitializer {
 		GenoteModBlocks.load();
 		GenoteModItems.load();
 		GenoteModSounds.load();
+		AutoSmeltHandler.register();
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.loader.impl.launch.knot.Knot;
 import net.mcreator.genote.init.GenoteModBlocks;
 import net.mcreator.genote.init.GenoteModItems;
@@ -52,6 +53,43 @@ class GenoteModTest {
 			assertNotNull(class_7923.field_41178.method_10223(id(name)), name);
 		assertSame(GenoteModSounds.GENOS_HIT, class_7923.field_41172.method_10223(id("genos-hit")));
 		assertSame(GenoteModSounds.PARRY, class_7923.field_41172.method_10223(id("parry")));
+	}
+
+	static class_3218 oreWorld() {
+		class_3218 world = new class_3218();
+		world.method_8433().recipes.add(new class_3861(RAW, new class_1799(INGOT, 1)));
+		world.lootTables.put(ORE, List.of(new class_1799(RAW, 2), new class_1799(STICK, 1)));
+		world.blocks.put(POS, ORE.method_9564());
+		return world;
+	}
+
+	static boolean breakOre(class_1937 world, class_1792 held) {
+		return PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(world, player(world, held), POS, ORE.method_9564(), null);
+	}
+
+	@Test
+	void genotePickaxeSmeltsDrops() {
+		class_3218 world = oreWorld();
+		assertFalse(breakOre(world, GenoteModItems.GENOTE_PICKAXE));
+		assertTrue(world.blocks.isEmpty());
+		assertStacks(world.drops, INGOT, 1, STICK, 1);
+		assertEquals(List.of(class_3417.field_15102), world.sounds);
+	}
+
+	@Test
+	void autoSmeltSkipsClientWorldsOtherToolsAndUnsmeltableLoot() {
+		class_1937 client = new class_1937(true);
+		client.blocks.put(POS, ORE.method_9564());
+		assertTrue(breakOre(client, GenoteModItems.GENOTE_PICKAXE));
+		assertEquals(1, client.blocks.size());
+		class_3218 world = oreWorld();
+		assertTrue(breakOre(world, GenoteModItems.GENOS));
+		assertEquals(1, world.blocks.size());
+		assertTrue(world.drops.isEmpty());
+		world.method_8433().recipes.clear();
+		assertFalse(breakOre(world, GenoteModItems.GENOTE_PICKAXE));
+		assertStacks(world.drops, RAW, 2, STICK, 1);
+		assertTrue(world.sounds.isEmpty());
 	}
 
 	@Test

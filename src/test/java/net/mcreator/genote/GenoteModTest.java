@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.loader.impl.launch.knot.Knot;
 import net.mcreator.genote.init.GenoteModBlocks;
@@ -126,5 +127,20 @@ class GenoteModTest {
 		assertTrue(player.method_5643(hit, 2));
 		assertEquals(16, player.health);
 		assertEquals(18, idle.health);
+	}
+
+	@Test
+	void confinementRendersCutout() {
+		assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(GenoteModBlocks.CONFINEMENT));
+	}
+
+	@Test
+	void confinementDropsItselfUnlessItsLootTableHasDropsAndIsTwoBlocksTall() {
+		class_3218 world = new class_3218();
+		class_2680 state = GenoteModBlocks.CONFINEMENT.method_9564();
+		assertStacks(state.method_26189(new class_8567.class_8568(world)), GenoteModItems.CONFINEMENT, 1);
+		world.lootTables.put(GenoteModBlocks.CONFINEMENT, List.of(new class_1799(STICK, 3)));
+		assertStacks(state.method_26189(new class_8567.class_8568(world)), STICK, 3);
+		assertEquals(new class_265(1 / 16.0, 0, 1 / 16.0, 15 / 16.0, 2, 15 / 16.0), state.block().method_9530(state, world, POS, null));
 	}
 }

@@ -71,6 +71,6 @@ public class ConfinementBlock extends class_2248 {
 	 */
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
-		BlockRenderLayerMap.INSTANCE.putBlock(GenoteModBlocks.CONFINEMENT, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(GenoteModBlocks.CONFINEMENT, class_1921.method_23581());
 	}
 }

@@ -59,10 +59,11 @@ public class AutoSmeltHandler {
                 class_1277 inv = new class_1277(stack.method_7972().method_7971(1));
                 Optional<class_3861> recipe = recipeManager.method_8132(class_3956.field_17546, inv, serverWorld);
 
-                // The recipe output is copied and keeps the recipe's own count, so a stack of
-                // several smeltable items yields one result.
+                // The recipe output is copied with its count times the stack's, so a stack of
+                // several smeltable items yields the output for each item.
                 class_1799 smeltedResult = recipe
-                        .map(r -> r.method_8110(serverWorld.method_30349()).method_7972())
+                        .map(r -> r.method_8110(serverWorld.method_30349()))
+                        .map(out -> out.method_46651(out.method_7947() * stack.method_7947()))
                         .orElse(stack);
 
                 // Non-smeltable stacks are dropped unchanged.
@@ -76,6 +77,10 @@ public class AutoSmeltHandler {
             if (changed) {
                 serverWorld.method_8396(null, pos, class_3417.field_15102, class_3419.field_15245, 0.7f, 1.0f);
             }
+
+            // The vanilla break is cancelled below, so its experience and tool wear are applied here.
+            state.method_26180(serverWorld, pos, player.method_6047(), true);
+            player.method_6047().method_7952(serverWorld, state, pos, player);
 
             // Returning false cancels the vanilla break; the block was already removed above, so
             // only these drops appear.

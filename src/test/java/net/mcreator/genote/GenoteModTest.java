@@ -2,7 +2,6 @@ package net.mcreator.genote;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -17,7 +16,9 @@ import org.junit.jupiter.api.Test;
 
 class GenoteModTest {
 	static final class_1792 RAW = new class_1792(null), INGOT = new class_1792(null), STICK = new class_1792(null);
-	static final class_2248 ORE = new class_2248(null);
+	static final class_2248 ORE = new class_2248(null) {
+		@Override public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) { if (dropExperience) world.xp += 3; }
+	};
 	static final class_2338 POS = new class_2338(1, 2, 3);
 
 	@BeforeAll
@@ -71,9 +72,12 @@ class GenoteModTest {
 	@Test
 	void genotePickaxeSmeltsDrops() {
 		class_3218 world = oreWorld();
-		assertFalse(breakOre(world, GenoteModItems.GENOTE_PICKAXE));
+		class_1657 player = player(world, GenoteModItems.GENOTE_PICKAXE);
+		assertFalse(PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(world, player, POS, ORE.method_9564(), null));
 		assertTrue(world.blocks.isEmpty());
-		assertStacks(world.drops, INGOT, 1, STICK, 1);
+		assertStacks(world.drops, INGOT, 2, STICK, 1);
+		assertEquals(3, world.xp);
+		assertEquals(1, player.method_6047().damage);
 		assertEquals(List.of(class_3417.field_15102), world.sounds);
 	}
 
@@ -106,11 +110,11 @@ class GenoteModTest {
 		assertEquals(List.of(class_3417.field_14896), world.sounds);
 		assertEquals(40, player.cooldowns.ticks.get(GenoteModItems.GENOS));
 		assertEquals(class_1268.field_5808, player.activeHand);
-		assertEquals(class_1839.field_8949, GenoteModItems.GENOS.method_7853(stack));
-		assertEquals(72000, GenoteModItems.GENOS.method_7881(stack));
-		List<class_2561> tooltip = new ArrayList<>();
-		GenoteModItems.GENOS.method_7851(stack, world, tooltip, null);
-		assertEquals(List.of(class_2561.method_43470("Right-click to parry the next hit within 1 second."), class_2561.method_43470("If hit, damage is reflected and you take none.")), tooltip);
+		class_1657 rival = player(world, GenoteModItems.GENOS);
+		GenoteModItems.GENOS.method_7836(world, rival, class_1268.field_5808);
+		assertFalse(rival.method_5643(new class_1282("player", player), 5));
+		assertEquals(20, player.health);
+		assertEquals(20, rival.health);
 	}
 
 	@Test

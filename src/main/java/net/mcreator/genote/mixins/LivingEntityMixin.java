@@ -8,12 +8,17 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3417;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1309.class)
 public abstract class LivingEntityMixin {
+    // Set while a reflected hit is dealt, so a parrying attacker takes it without reflecting it back.
+    @Unique
+    private static boolean reflecting;
+
     @Inject(method = "method_5643", at = @At("HEAD"), cancellable = true)
     private void onHurt(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         // Only hits whose source entity is a living entity can be parried; arrows fired with no
@@ -24,10 +29,15 @@ public abstract class LivingEntityMixin {
         if ((Object) this instanceof class_1657 player) {
             if (GenosItem.isParrying(player)) {
                 // 1. Reflect damage back to the attacker
-                if (attacker != player) {
+                if (attacker != player && !reflecting) {
                     // The reflected hit is attributed to the parrying player with the full
                     // incoming amount, unscaled.
-                    attacker.method_5643(player.method_37908().method_48963().method_48818(player), amount);
+                    reflecting = true;
+                    try {
+                        attacker.method_5643(player.method_37908().method_48963().method_48818(player), amount);
+                    } finally {
+                        reflecting = false;
+                    }
                 }
 
                 // 2. Play the parry sound at the player

@@ -33,10 +33,10 @@ public class AutoSmeltHandler {
             // Only handle Genote Pickaxe
             if (!player.method_6047().method_31574(GenoteModItems.GENOTE_PICKAXE)) return true;
 
-            // 1. Remove the block without regular drops
+            // Remove the block without regular drops
             serverWorld.method_8650(pos, false);
 
-            // 2. Build loot context
+            // Build loot context
             class_8567.class_8568 builder = new class_8567.class_8568(serverWorld)
                     .method_51874(class_181.field_24424, pos.method_46558())
                     .method_51874(class_181.field_1229, player.method_6047())
@@ -44,10 +44,10 @@ public class AutoSmeltHandler {
                     .method_51877(class_181.field_1226, player)
                     .method_51877(class_181.field_1228, blockEntity);
 
-            // 3. Generate actual loot
+            // Generate actual loot
             List<class_1799> loot = state.method_26189(builder);
 
-            // 4. Apply smelting conversion
+            // Apply smelting conversion
             class_1863 recipeManager = serverWorld.method_8433();
             // Set when at least one drop differs from its input, so the sound plays at most once
             // per break.
@@ -73,7 +73,7 @@ public class AutoSmeltHandler {
                 if (!class_1799.method_31577(smeltedResult, stack)) changed = true;
             }
 
-            // Optional: small feedback sound if anything was actually smelted
+            // Small feedback sound if anything was actually smelted
             if (changed) {
                 serverWorld.method_8396(null, pos, class_3417.field_15102, class_3419.field_15245, 0.7f, 1.0f);
             }

@@ -28,7 +28,7 @@ public abstract class LivingEntityMixin {
         // Ensure we are the player being hit
         if ((Object) this instanceof class_1657 player) {
             if (GenosItem.isParrying(player)) {
-                // 1. Reflect damage back to the attacker
+                // Reflect damage back to the attacker
                 if (attacker != player && !reflecting) {
                     // The reflected hit is attributed to the parrying player with the full
                     // incoming amount, unscaled.
@@ -40,11 +40,11 @@ public abstract class LivingEntityMixin {
                     }
                 }
 
-                // 2. Play the parry sound at the player
+                // Play the parry sound at the player
                 class_1937 level = player.method_37908();
                 level.method_8396(null, player.method_24515(), class_3417.field_14896, player.method_5634(), 1.0f, 1.0f);
 
-                // 3. Negate the incoming damage
+                // Negate the incoming damage
                 cir.setReturnValue(false);
             }
         }

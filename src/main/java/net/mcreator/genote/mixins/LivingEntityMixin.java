@@ -4,7 +4,6 @@ import net.mcreator.genote.item.GenosItem;
 import net.minecraft.class_1282;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
-import net.minecraft.class_1937;
 import net.minecraft.class_3417;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -41,8 +40,7 @@ public abstract class LivingEntityMixin {
                 }
 
                 // Play the parry sound at the player
-                class_1937 level = player.method_37908();
-                level.method_8396(null, player.method_24515(), class_3417.field_14896, player.method_5634(), 1.0f, 1.0f);
+                player.method_37908().method_8396(null, player.method_24515(), class_3417.field_14896, player.method_5634(), 1.0f, 1.0f);
 
                 // Negate the incoming damage
                 cir.setReturnValue(false);

@@ -65,15 +65,15 @@ class GenoteModTest {
 		return world;
 	}
 
-	static boolean breakOre(class_1937 world, class_1792 held) {
-		return PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(world, player(world, held), POS, ORE.method_9564(), null);
+	static boolean breakOre(class_1937 world, class_1657 player) {
+		return PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(world, player, POS, ORE.method_9564(), null);
 	}
 
 	@Test
 	void genotePickaxeSmeltsDrops() {
 		class_3218 world = oreWorld();
 		class_1657 player = player(world, GenoteModItems.GENOTE_PICKAXE);
-		assertFalse(PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(world, player, POS, ORE.method_9564(), null));
+		assertFalse(breakOre(world, player));
 		assertTrue(world.blocks.isEmpty());
 		assertStacks(world.drops, INGOT, 2, STICK, 1);
 		assertEquals(3, world.xp);
@@ -85,14 +85,14 @@ class GenoteModTest {
 	void autoSmeltSkipsClientWorldsOtherToolsAndUnsmeltableLoot() {
 		class_1937 client = new class_1937(true);
 		client.blocks.put(POS, ORE.method_9564());
-		assertTrue(breakOre(client, GenoteModItems.GENOTE_PICKAXE));
+		assertTrue(breakOre(client, player(client, GenoteModItems.GENOTE_PICKAXE)));
 		assertEquals(1, client.blocks.size());
 		class_3218 world = oreWorld();
-		assertTrue(breakOre(world, GenoteModItems.GENOS));
+		assertTrue(breakOre(world, player(world, GenoteModItems.GENOS)));
 		assertEquals(1, world.blocks.size());
 		assertTrue(world.drops.isEmpty());
 		world.method_8433().recipes.clear();
-		assertFalse(breakOre(world, GenoteModItems.GENOTE_PICKAXE));
+		assertFalse(breakOre(world, player(world, GenoteModItems.GENOTE_PICKAXE)));
 		assertStacks(world.drops, RAW, 2, STICK, 1);
 		assertTrue(world.sounds.isEmpty());
 	}
